@@ -1,0 +1,17 @@
+package com.zenribex.complete.banjomate;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/** Shows the D chords; back returns to the page that opened it. */
+public class dChords extends Activity
+{
+
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.d_chords);
+	}
+
+}
