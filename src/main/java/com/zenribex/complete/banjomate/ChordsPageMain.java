@@ -83,44 +83,37 @@ public class ChordsPageMain extends Activity
 			case R.id.button1:
 				// "A" button
 				// open a chords page activity
-				Intent button1 = new Intent(ChordsPageMain.this, aChords.class);
-				startActivity(button1);
+				startActivity(new Intent(ChordsPageMain.this, aChords.class));
 
 				break;
 			case R.id.button2:
 				// "B" button
-				Intent button2 = new Intent(ChordsPageMain.this, bChords.class);
-				startActivity(button2);
+				startActivity(new Intent(ChordsPageMain.this, bChords.class));
 
 				break;
 			case R.id.button3:
 				// "C" button
-				Intent button3 = new Intent(ChordsPageMain.this, cChords.class);
-				startActivity(button3);
+				startActivity(new Intent(ChordsPageMain.this, cChords.class));
 
 				break;
 			case R.id.button4:
 				// "D" button
-				Intent button4 = new Intent(ChordsPageMain.this, dChords.class);
-				startActivity(button4);
+				startActivity(new Intent(ChordsPageMain.this, dChords.class));
 
 				break;
 			case R.id.button5:
 				// "E" button
-				Intent button5 = new Intent(ChordsPageMain.this, eChords.class);
-				startActivity(button5);
+				startActivity(new Intent(ChordsPageMain.this, eChords.class));
 
 				break;
 			case R.id.button6:
 				// "F" button
-				Intent button6 = new Intent(ChordsPageMain.this, fChords.class);
-				startActivity(button6);
+				startActivity(new Intent(ChordsPageMain.this, fChords.class));
 
 				break;
 			case R.id.button7:
 				// "G" button
-				Intent button7 = new Intent(ChordsPageMain.this, gChords.class);
-				startActivity(button7);
+				startActivity(new Intent(ChordsPageMain.this, gChords.class));
 
 				break;
 				

@@ -60,14 +60,12 @@ public class LessonPageMain extends Activity
 			{
 			case R.id.button1:
 				// "Clawhammer" button
-				Intent button1 = new Intent(LessonPageMain.this, ClawhammerLessons.class);
-				startActivity(button1);
+				startActivity(new Intent(LessonPageMain.this, ClawhammerLessons.class));
 
 				break;
 			case R.id.button2:
 				// "Bluegrass" button
-				Intent button2 = new Intent(LessonPageMain.this, BluegrassLessons.class);
-				startActivity(button2);
+				startActivity(new Intent(LessonPageMain.this, BluegrassLessons.class));
 
 				break;
 			}
