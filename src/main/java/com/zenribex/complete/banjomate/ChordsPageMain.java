@@ -47,25 +47,25 @@ public class ChordsPageMain extends Activity
 		// Without this flag the custom view set above is not drawn.
 		actionBar.setDisplayShowCustomEnabled(true);
 
-		button1 = (Button) findViewById(R.id.button1);
+		button1 = findViewById(R.id.button1);
 		button1.setOnClickListener(ButtonClickListener);
 
-		button2 = (Button) findViewById(R.id.button2);
+		button2 = findViewById(R.id.button2);
 		button2.setOnClickListener(ButtonClickListener);
 
-		button3 = (Button) findViewById(R.id.button3);
+		button3 = findViewById(R.id.button3);
 		button3.setOnClickListener(ButtonClickListener);
 
-		button4 = (Button) findViewById(R.id.button4);
+		button4 = findViewById(R.id.button4);
 		button4.setOnClickListener(ButtonClickListener);
 
-		button5 = (Button) findViewById(R.id.button5);
+		button5 = findViewById(R.id.button5);
 		button5.setOnClickListener(ButtonClickListener);
 
-		button6 = (Button) findViewById(R.id.button6);
+		button6 = findViewById(R.id.button6);
 		button6.setOnClickListener(ButtonClickListener);
 
-		button7 = (Button) findViewById(R.id.button7);
+		button7 = findViewById(R.id.button7);
 		button7.setOnClickListener(ButtonClickListener);
 
 	}

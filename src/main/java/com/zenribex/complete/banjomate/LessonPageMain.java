@@ -40,10 +40,10 @@ public class LessonPageMain extends Activity
 		actionBar.setCustomView(layout2);
 		actionBar.setDisplayShowCustomEnabled(true);
 
-		button1 = (Button) findViewById(R.id.button1);
+		button1 = findViewById(R.id.button1);
 		button1.setOnClickListener(ButtonClickListener);
 
-		button2 = (Button) findViewById(R.id.button2);
+		button2 = findViewById(R.id.button2);
 		button2.setOnClickListener(ButtonClickListener);
 
 	}

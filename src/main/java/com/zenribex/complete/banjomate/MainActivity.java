@@ -74,28 +74,28 @@ public class MainActivity extends Activity
 		silence = sp.load(MainActivity.this, R.raw.silence, 1);
 
 		// hook up the buttons
-		button1 = (Button) findViewById(R.id.button1);
+		button1 = findViewById(R.id.button1);
 		button1.setOnClickListener(ButtonClickListener);
 
-		button2 = (Button) findViewById(R.id.button2);
+		button2 = findViewById(R.id.button2);
 		button2.setOnClickListener(ButtonClickListener);
 
-		imageButton1 = (ImageButton) findViewById(R.id.imageButton1);
+		imageButton1 = findViewById(R.id.imageButton1);
 		imageButton1.setOnClickListener(ButtonClickListener);
 
-		imageButton2 = (ImageButton) findViewById(R.id.imageButton2);
+		imageButton2 = findViewById(R.id.imageButton2);
 		imageButton2.setOnClickListener(ButtonClickListener);
 
-		imageButton3 = (ImageButton) findViewById(R.id.imageButton3);
+		imageButton3 = findViewById(R.id.imageButton3);
 		imageButton3.setOnClickListener(ButtonClickListener);
 
-		imageButton4 = (ImageButton) findViewById(R.id.imageButton4);
+		imageButton4 = findViewById(R.id.imageButton4);
 		imageButton4.setOnClickListener(ButtonClickListener);
 
-		imageButton5 = (ImageButton) findViewById(R.id.imageButton5);
+		imageButton5 = findViewById(R.id.imageButton5);
 		imageButton5.setOnClickListener(ButtonClickListener);
 
-		imageButton6 = (ImageButton) findViewById(R.id.imageButton6);
+		imageButton6 = findViewById(R.id.imageButton6);
 		imageButton6.setOnClickListener(ButtonClickListener);
 
 	}// onCreate
